@@ -28,7 +28,7 @@ public class MTACWItemGroup extends MorethanacolorfulworldmodModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so AbsoluteZeroBlock.block must be set
 				// by then.
-				return new ItemStack(AbsoluteZeroBlock.block, (int) (1));
+				return new ItemStack(AbsoluteZeroBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
